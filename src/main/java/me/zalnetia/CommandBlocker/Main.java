@@ -22,7 +22,7 @@ public class Main extends JavaPlugin{
     //Block commands
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String args[]) {
-        Player player = (Player) sender;
+        if (!(sender instanceof Player player)) return false;
 
         // Compares the command's registered name, not the typed label, ignoring case.
         if (cmd.getName().equalsIgnoreCase("stop")) {

@@ -6,8 +6,8 @@ public class MainTest {
 
     public void testPlayerIsBlockedFromRl() {
         StringBuilder got = new StringBuilder();
-        Player player = got::append;
-        assert !new Main().onCommand(player, () -> "rl", "RL", new String[0]);
+        new Main().onCommand(got::append, () -> "stop", "stop", new String[0]);
+        assert !new Main().onCommand((Player) got::append, () -> "rl", "RL", new String[0]);
         assert got.toString().equals("\u00a77This command can only be used by console.");
     }
 }
